@@ -35,5 +35,6 @@ public class IMSetupStub extends CordovaPlugin
 		Activity context = cordova.getActivity();	
 		Intent intent = new Intent(context, IMSetup.class);
 		context.startActivity(intent);
+		callbackContext.success();
     }
 }
